@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CommandSourceStack {
+	public void sendSuccess(Supplier<Component> message, boolean broadcastToOps) {
+		System.out.println(message.get().getString());
+	}
+}
