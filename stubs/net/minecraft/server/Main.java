@@ -5,6 +5,10 @@ import com.mojang.brigadier.CommandDispatcher;
 import java.util.Scanner;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.FireworkRocketItem;
+import net.minecraft.world.level.Level;
 import talbenex.bigjimselytranerfs.BigjimsElytraNerfs;
 
 public class Main {
@@ -13,6 +17,14 @@ public class Main {
 		var dispatcher = new CommandDispatcher<CommandSourceStack>();
 		CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
 		return dispatcher;
+	}
+
+	public static String rocket(String dimension, boolean clientSide, boolean fallFlying, boolean creative) {
+		ServerPlayer player = new ServerPlayer();
+		player.fallFlying = fallFlying;
+		player.getAbilities().instabuild = creative;
+		return new FireworkRocketItem().use(new Level(dimension, clientSide), player, InteractionHand.MAIN_HAND)
+				+ " " + player.motion.z + " " + player.getItemInHand(InteractionHand.MAIN_HAND).count;
 	}
 
 	public static void main(String[] args) {
@@ -24,5 +36,7 @@ public class Main {
 				System.out.println(e.getMessage());
 			}
 		}
+		for (String dimension : new String[] {Level.OVERWORLD, Level.NETHER, Level.END})
+			System.out.println(dimension + ": " + rocket(dimension, false, true, false));
 	}
 }
