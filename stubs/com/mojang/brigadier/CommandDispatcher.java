@@ -1,9 +1,8 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
@@ -19,7 +18,7 @@ public class CommandDispatcher<S> {
 		var context = new Context<S>(source, new HashMap<>());
 		Node<S> node = root;
 		for (String word : line.split(" ")) {
-			node = node.children.stream().filter(child -> child.parser != null || child.name.equals(word)).findFirst()
+			node = node.stream().filter(child -> child.parser != null || child.name.equals(word)).findFirst()
 					.orElseThrow(() -> new IllegalArgumentException("Unknown command at: " + word));
 			if (node.parser != null) context.arguments().put(node.name, node.parser.apply(word));
 		}
@@ -30,10 +29,9 @@ public class CommandDispatcher<S> {
 	public record Context<S>(S getSource, Map<String, Object> arguments) {
 	}
 
-	public static class Node<S> {
+	public static class Node<S> extends ArrayList<Node<S>> {
 		final String name;
 		final Function<String, ?> parser;
-		final List<Node<S>> children = new ArrayList<>();
 		ToIntFunction<Context<S>> command;
 
 		public Node(String name, Function<String, ?> parser) {
@@ -42,7 +40,7 @@ public class CommandDispatcher<S> {
 		}
 
 		public Node<S> then(Node<S> child) {
-			children.add(child);
+			add(child);
 			return this;
 		}
 

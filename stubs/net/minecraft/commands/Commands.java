@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher.Node;

@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {
 		return new Identifier(namespace, path);
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
 	}
 }

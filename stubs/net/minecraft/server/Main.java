@@ -24,7 +24,7 @@ public class Main {
 		player.fallFlying = fallFlying;
 		player.getAbilities().instabuild = creative;
 		return new FireworkRocketItem().use(new Level(dimension, clientSide), player, InteractionHand.MAIN_HAND)
-				+ " " + player.motion.z + " " + player.getItemInHand(InteractionHand.MAIN_HAND).count;
+				+ " " + player.motion.z + " " + player.mainHandItem.count;
 	}
 
 	public static void main(String[] args) {
@@ -36,7 +36,6 @@ public class Main {
 				System.out.println(e.getMessage());
 			}
 		}
-		for (String dimension : new String[] {Level.OVERWORLD, Level.NETHER, Level.END})
-			System.out.println(dimension + ": " + rocket(dimension, false, true, false));
+		System.out.println(Level.END + ": " + rocket(Level.END, false, true, false));
 	}
 }

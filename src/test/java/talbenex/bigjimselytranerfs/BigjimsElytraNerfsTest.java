@@ -3,6 +3,7 @@ package talbenex.bigjimselytranerfs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.Main;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -34,6 +35,6 @@ class BigjimsElytraNerfsTest {
 
 	@Test
 	void idIsInTheModNamespace() {
-		assertEquals(BigjimsElytraNerfs.MOD_ID + ":boost", BigjimsElytraNerfs.id("boost").toString());
+		assertEquals(new Identifier(BigjimsElytraNerfs.MOD_ID, "boost"), BigjimsElytraNerfs.id("boost"));
 	}
 }

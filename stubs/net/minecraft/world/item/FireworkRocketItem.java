@@ -1,4 +1,4 @@
-// Minecraft stand-in; use() runs the mixin's handlers first, as Mixin weaves them.
+// Stand-in; use() runs the mixin first.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -16,8 +16,8 @@ public class FireworkRocketItem {
 				handler.setAccessible(true);
 				handler.invoke(new FireworkBoostMixin(), level, player, hand, callback);
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		if (callback.isCancelled()) return callback.getReturnValue();
 		if (!player.isFallFlying()) return InteractionResult.PASS;

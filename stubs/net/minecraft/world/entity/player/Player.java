@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -8,7 +8,7 @@ public class Player {
 	public boolean fallFlying, hurtMarked;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	final Abilities abilities = new Abilities();
-	final ItemStack mainHandItem = new ItemStack();
+	public final ItemStack mainHandItem = new ItemStack();
 
 	public boolean isFallFlying() {
 		return fallFlying;
