@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 		var context = new Context<S>(source, new HashMap<>());
 		Node<S> node = root;
 		for (String word : line.split(" ")) {
-			node = node.stream().filter(child -> child.parser != null || child.name.equals(word)).findFirst()
+			node = node.stream().filter(child -> child.requirement.apply(source) && (child.parser != null || child.name.equals(word))).findFirst()
 					.orElseThrow(() -> new IllegalArgumentException("Unknown command at: " + word));
 			if (node.parser != null) context.arguments().put(node.name, node.parser.apply(word));
 		}
@@ -33,6 +33,7 @@ public class CommandDispatcher<S> {
 		final String name;
 		final Function<String, ?> parser;
 		ToIntFunction<Context<S>> command;
+		Function<S, Boolean> requirement = source -> true;
 
 		public Node(String name, Function<String, ?> parser) {
 			this.name = name;
@@ -41,6 +42,11 @@ public class CommandDispatcher<S> {
 
 		public Node<S> then(Node<S> child) {
 			add(child);
+			return this;
+		}
+
+		public Node<S> requires(Function<S, Boolean> requirement) {
+			this.requirement = requirement;
 			return this;
 		}
 

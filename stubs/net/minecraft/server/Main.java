@@ -31,7 +31,7 @@ public class Main {
 		var dispatcher = start();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
 			try {
-				dispatcher.execute(input.nextLine(), new CommandSourceStack());
+				dispatcher.execute(input.nextLine(), new CommandSourceStack(4));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

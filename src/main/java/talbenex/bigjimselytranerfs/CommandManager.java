@@ -11,7 +11,7 @@ import net.minecraft.network.chat.Component;
 
 public class CommandManager {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        dispatcher.register(Commands.literal("elytraconfig")
+        dispatcher.register(Commands.literal("elytraconfig").requires(source -> source.hasPermission(2))
                 .then(Commands.argument("dimension", StringArgumentType.word())
                         .then(Commands.literal("toggle")
                                 .then(Commands.argument("enabled", BoolArgumentType.bool())

@@ -12,11 +12,13 @@ class BigjimsElytraNerfsTest {
 	@Test
 	void commandsSetADimensionsConfig() {
 		var dispatcher = Main.start();
+		var console = new CommandSourceStack(4);
 		ConfigManager.netherEnabled = true;
 		ConfigManager.endMultiplier = 1;
-		dispatcher.execute("elytraconfig nether toggle false", new CommandSourceStack());
-		dispatcher.execute("elytraconfig end boost 0.5", new CommandSourceStack());
-		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("elytraconfig end boost 3", null));
+		dispatcher.execute("elytraconfig nether toggle false", console);
+		dispatcher.execute("elytraconfig end boost 0.5", console);
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("elytraconfig end boost 3", console));
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("elytraconfig nether toggle true", new CommandSourceStack(0)));
 		assertFalse(ConfigManager.netherEnabled);
 		assertEquals(0.5f, ConfigManager.endMultiplier);
 	}
